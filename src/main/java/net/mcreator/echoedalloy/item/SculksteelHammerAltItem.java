@@ -1,0 +1,4 @@
+package net.mcreator.echoedalloy.item;
+
+public class SculksteelHammerAltItem extends SculksteelHammerItem {
+}

@@ -1,0 +1,11 @@
+package net.mcreator.echoedalloy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class SculksteelHammerItem extends PickaxeItem {
+	public SculksteelHammerItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(PickaxeItem.createAttributes(Tiers.NETHERITE, 1.0F, -2.8F)));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.echoedalloy.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class SculksteelSwordItem extends SwordItem {
+	public SculksteelSwordItem() {
+		super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4F)));
+	}
+}
