@@ -74,7 +74,7 @@ public class Modelea_sshelm<T extends Entity> extends EntityModel<T> {
 		// These are the front fringe boxes turned by -1.5272 rad (about -87.5 degrees) around Y to
 		// line one side. Each y is shifted by -1.625 to cancel the 1.625 offset, so heights match
 		// the front row. For example, -1.875 + 1.625 = -0.25, the same as the front box at x 3.0.
-		PartDefinition cube_r1 = Head.addOrReplaceChild("cube_r1",
+		Head.addOrReplaceChild("cube_r1",
 				CubeListBuilder.create().texOffs(15, 8).addBox(3.0F, -1.875F, -0.5F, 1.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.1F)).texOffs(15, 8).addBox(1.5F, -3.375F, -0.5F, 1.0F, 4.0F, 1.0F,
 								new CubeDeformation(0.1F)).texOffs(15, 8).addBox(-0.5F, -0.625F, -0.5F, 1.0F, 4.0F,
@@ -85,7 +85,7 @@ public class Modelea_sshelm<T extends Entity> extends EntityModel<T> {
 
 		// Same five boxes and rotation as cube_r1, placed at x -3.5 instead of 3.25 for the
 		// opposite side.
-		PartDefinition cube_r2 = Head.addOrReplaceChild("cube_r2",
+		Head.addOrReplaceChild("cube_r2",
 				CubeListBuilder.create().texOffs(15, 8).addBox(3.0F, -1.875F, -0.5F, 1.0F, 4.0F, 1.0F,
 						new CubeDeformation(0.1F)).texOffs(15, 8).addBox(1.5F, -3.375F, -0.5F, 1.0F, 4.0F, 1.0F,
 								new CubeDeformation(0.1F)).texOffs(15, 8).addBox(-0.5F, -0.625F, -0.5F, 1.0F, 4.0F,
