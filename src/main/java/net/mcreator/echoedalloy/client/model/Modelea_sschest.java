@@ -20,7 +20,7 @@ public class Modelea_sschest {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();
 		partdefinition.addOrReplaceChild("Body", CubeListBuilder.create().texOffs(16, 16)
-				.addBox(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(1.0F)), PartPose.offset(0.0F, 0.0F, 0.0F));
+				.addBox(-4.0F, 0.0F, -2.0F, 8.0F, 12.0F, 4.0F, new CubeDeformation(1.0F)), PartPose.ZERO);
 		partdefinition.addOrReplaceChild("RightArm", CubeListBuilder.create().texOffs(40, 16)
 				.addBox(-3.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, new CubeDeformation(1.0F)), PartPose.offset(-5.0F, 2.0F, 0.0F));
 		partdefinition.addOrReplaceChild("LeftArm", CubeListBuilder.create().texOffs(40, 32)

@@ -69,7 +69,7 @@ public class Modelea_sshelm<T extends Entity> extends EntityModel<T> {
 				.addBox(1.5F, -1.75F, 2.75F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.1F)).texOffs(15, 8)
 				.addBox(3.0F, -0.25F, 2.75F, 1.0F, 4.0F, 1.0F, new CubeDeformation(0.1F)).texOffs(0, 0)
 				.addBox(-4.0F, -1.0F, -4.0F, 8.0F, 1.0F, 8.0F, new CubeDeformation(0.09F)),
-				PartPose.offset(0.0F, 0.0F, 0.0F));
+				PartPose.ZERO);
 
 		// These are the front fringe boxes turned by -1.5272 rad (about -87.5 degrees) around Y to
 		// line one side. Each y is shifted by -1.625 to cancel the 1.625 offset, so heights match
